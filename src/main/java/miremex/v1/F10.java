@@ -3289,10 +3289,10 @@ public class F10 extends DataObjectRoot {
               Long.toString(LHS), Long.toString(RHS) }));
         }
 
-        LHS = this._F20_0011_f;
-        RHS = this._F20_0021_f + this._F20_0031_f;
+        LHS = this._F20_0012_f;
+        RHS = this._F20_0022_f + this._F20_0032_f;
         if (LHS != RHS) {
-          _validator.addError(1, "F20_2", "", _validator.fillParams("F20_0011 (@0@) = F20_0021 + F20_0031 (@1@)", new Object[] {
+          _validator.addError(1, "F20_2", "", _validator.fillParams("F20_0012 (@0@) = F20_0022 + F20_0032 (@1@)", new Object[] {
               Long.toString(LHS), Long.toString(RHS) }));
         }
 

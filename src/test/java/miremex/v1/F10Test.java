@@ -112,6 +112,14 @@ public class F10Test {
 	}
 
 	@Test
+	public void aggregationChecksTheColumn2TotalF20_0012() {
+		read(1, "F20_0022", "5");
+		form.aggregation(1);
+		assertTrue(validator._errors.contains("F20_2: F20_0012 (0) = F20_0022 + F20_0032 (5)"));
+		assertFalse(codes().contains("F20_1"));
+	}
+
+	@Test
 	public void aggregationChecksF20_0281WhenF20_0061MinusF20_0271IsPositiveElseF20_0291() {
 		read(1, "F20_0061", "5");
 		form.aggregation(1);
