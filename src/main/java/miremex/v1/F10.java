@@ -7449,10 +7449,10 @@ public class F10 extends DataObjectRoot {
       // Unlike the ordering rules, this one needs the sum to be exactly 1: 1 + 0 + 0 passes, while
       // 0 + 0 + 0 and 1 + 1 + 0 both fail. A record whose three cells were never set therefore
       // always reports F30_65.
-      long   lsum_F10_f = _F30_0011_f + _F30_0021_f + _F30_0031_f;
+      long   lsum_F30_f = _F30_0011_f + _F30_0021_f + _F30_0031_f;
       long   lF30_65_f  = 1;
-      if (lsum_F10_f != lF30_65_f)
-        _validator.addError(1, "F30_65", "", _validator.fillParams("F30_0011 + F30_0021 + F30_0031 (@0@) = 1 (@1@)", new Object[] { Long.toString(lsum_F10_f), Long.toString(lF30_65_f) }));
+      if (lsum_F30_f != lF30_65_f)
+        _validator.addError(1, "F30_65", "", _validator.fillParams("F30_0011 + F30_0021 + F30_0031 (@0@) = 1 (@1@)", new Object[] { Long.toString(lsum_F30_f), Long.toString(lF30_65_f) }));
     }
   
   
